@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stand-in of Minecraft's NoteBlockInstrument.
+public enum NoteBlockInstrument {
+	CHIME
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in of Forge's RegisterEvent: fired once per registry.
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
