@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in of Minecraft's EntityType: a factory with a category and a size.
+// Stand-in of Minecraft's EntityType: a factory and a height.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC)
 			.m_20699_(0.6f, 1.8f).m_20712_("player");

@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.soundType;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -38,7 +34,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -51,7 +46,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
