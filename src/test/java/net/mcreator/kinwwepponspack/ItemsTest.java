@@ -108,7 +108,7 @@ class ItemsTest {
 		List<ArmorItem> armour = List.of((ArmorItem) RED_CRYSTAL_PACK_ARMOR_HELMET.get(), (ArmorItem) RED_CRYSTAL_PACK_ARMOR_CHESTPLATE.get(),
 				(ArmorItem) RED_CRYSTAL_PACK_ARMOR_LEGGINGS.get(), (ArmorItem) RED_CRYSTAL_PACK_ARMOR_BOOTS.get());
 		assertEquals(List.of(3, 8, 6, 3), armour.stream().map(ArmorItem::m_40404_).toList());
-		assertEquals(List.of(520, 640, 600, 440), armour.stream().map(ArmorItem::m_41462_).toList());
+		assertEquals(List.of(440, 640, 600, 520), armour.stream().map(ArmorItem::m_41462_).toList());
 	}
 
 	@Test

@@ -3,6 +3,9 @@ package net.mcreator.kinwwepponspack;
 import static net.mcreator.kinwwepponspack.init.KinwWepponsPackModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+
+import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -15,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
 class RenderTest {
@@ -42,6 +46,20 @@ class RenderTest {
 			((EntityRenderer<Entity>) renderer).m_7392_(entity, 0, 0, new PoseStack(), renderType -> counter, 15728880);
 			assertTrue(vertices[0] > 0, type.toString());
 		});
+	}
+
+	@Test
+	void dartIsDrawnAlongItsFlight() {
+		ApsdartEntity dart = APSDART.get().m_20615_(client);
+		dart.m_37251_(dart, -45, 90, 0, 3, 0);
+		List<Vector3f> corners = new ArrayList<>();
+		((ApsdartRenderer) Launcher.RENDERERS.get(APSDART.get())).m_7392_(dart, 0, 1, new PoseStack(), renderType -> (x, y, z) -> {
+			corners.add(new Vector3f((float) x, (float) y, (float) z));
+			return null;
+		}, 15728880);
+		Vec3 motion = dart.m_20184_();
+		Vector3f rod = corners.get(1).sub(corners.get(0)).normalize();
+		assertEquals(1, Math.abs(rod.dot(new Vector3f((float) motion.f_82479_, (float) motion.f_82480_, (float) motion.f_82481_).normalize())), 1e-4);
 	}
 
 	@Test

@@ -12,10 +12,10 @@ public abstract class Red_crystal_packArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return switch (type) {
-				case HELMET -> 13;
+				case HELMET -> 11;
 				case CHESTPLATE -> 16;
 				case LEGGINGS -> 15;
-				case BOOTS -> 11;
+				case BOOTS -> 13;
 			} * 40;
 		}
 
