@@ -65,7 +65,7 @@ class LoadTest {
 	@Test
 	void clientSetupBuildsARendererForEveryTypeFromTheBakedLayers() {
 		assertTrue(Launcher.LAYERS.keySet().containsAll(List.of(Modeldart.LAYER_LOCATION, Modelhunter.LAYER_LOCATION, Modeleyeling.LAYER_LOCATION,
-				Modelawdawdadawdawd.LAYER_LOCATION, Modelbuf_josh.LAYER_LOCATION, Modeleye_thing.LAYER_LOCATION)));
+				Modelamalgam_josh.LAYER_LOCATION, Modelbuf_josh.LAYER_LOCATION, Modeleye_thing.LAYER_LOCATION)));
 		assertEquals(7, Launcher.RENDERERS.size());
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(Launcher.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString()));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.kinwwepponspack.init;
 
-import net.mcreator.kinwwepponspack.client.model.Modelawdawdadawdawd;
+import net.mcreator.kinwwepponspack.client.model.Modelamalgam_josh;
 import net.mcreator.kinwwepponspack.client.model.Modelbuf_josh;
 import net.mcreator.kinwwepponspack.client.model.Modeldart;
 import net.mcreator.kinwwepponspack.client.model.Modeleye_thing;
@@ -25,7 +25,7 @@ public class KinwWepponsPackModModels {
 		event.registerLayerDefinition(Modeldart.LAYER_LOCATION, Modeldart::createBodyLayer);
 		event.registerLayerDefinition(Modelhunter.LAYER_LOCATION, Modelhunter::createBodyLayer);
 		event.registerLayerDefinition(Modeleyeling.LAYER_LOCATION, Modeleyeling::createBodyLayer);
-		event.registerLayerDefinition(Modelawdawdadawdawd.LAYER_LOCATION, Modelawdawdadawdawd::createBodyLayer);
+		event.registerLayerDefinition(Modelamalgam_josh.LAYER_LOCATION, Modelamalgam_josh::createBodyLayer);
 		event.registerLayerDefinition(Modelbuf_josh.LAYER_LOCATION, Modelbuf_josh::createBodyLayer);
 		event.registerLayerDefinition(Modeleye_thing.LAYER_LOCATION, Modeleye_thing::createBodyLayer);
 	}

@@ -1,14 +1,14 @@
 package net.mcreator.kinwwepponspack.client.renderer;
 
-import net.mcreator.kinwwepponspack.client.model.Modelawdawdadawdawd;
+import net.mcreator.kinwwepponspack.client.model.Modelamalgam_josh;
 import net.mcreator.kinwwepponspack.entity.AmalgamJoshEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class AmalgamJoshRenderer extends MobRenderer<AmalgamJoshEntity, Modelawdawdadawdawd<AmalgamJoshEntity>> {
+public class AmalgamJoshRenderer extends MobRenderer<AmalgamJoshEntity, Modelamalgam_josh<AmalgamJoshEntity>> {
 	public AmalgamJoshRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelawdawdadawdawd<>(context.m_174023_(Modelawdawdadawdawd.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelamalgam_josh<>(context.m_174023_(Modelamalgam_josh.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model. The constructor finds each part by the name createBodyLayer gives it, so a rename
  * must be made in both places.
  */
-public class Modelawdawdadawdawd<T extends Entity> extends EntityModel<T> {
+public class Modelamalgam_josh<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Key for this model's layer, under the kinw_weppons_pack namespace.
 	 */
@@ -55,7 +55,7 @@ public class Modelawdawdadawdawd<T extends Entity> extends EntityModel<T> {
 	 * Each part is looked up on its direct parent, not on the root, so these paths must follow the
 	 * nesting built in createBodyLayer exactly.
 	 */
-	public Modelawdawdadawdawd(ModelPart root) {
+	public Modelamalgam_josh(ModelPart root) {
 		this.root = root.m_171324_("root");
 		this.body = this.root.m_171324_("body");
 		this.head = this.body.m_171324_("head");

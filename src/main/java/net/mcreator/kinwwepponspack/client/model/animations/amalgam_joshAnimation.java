@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class awdawdadawdawdAnimation {
+public class amalgam_joshAnimation {
 
 	/**
 	 * Every rotation channel has a single keyframe at time 0, so those parts hold a fixed pose for
