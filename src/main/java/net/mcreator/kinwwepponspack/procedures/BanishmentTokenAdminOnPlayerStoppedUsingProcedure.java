@@ -16,7 +16,7 @@ public class BanishmentTokenAdminOnPlayerStoppedUsingProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), KinwWepponsPackModBlocks.SHADOWRELM_PORTAL.get().m_49966_(), 3);
 		// Only living entities get the effect: 250 ticks is 12.5 seconds at 20 ticks per second,
 		// and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1));
 	}
 }

@@ -47,7 +47,7 @@ public class EyelingRenderer extends MobRenderer<EyelingEntity, Modeleyeling<Eye
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The only animation here is a walk driven by limb swing. An eyeling standing
 				// still gets nothing from this animator.
-				this.m_267799_(eyelingAnimation.animatioeyelingWalking, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(eyelingAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 

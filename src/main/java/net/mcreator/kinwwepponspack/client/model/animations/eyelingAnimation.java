@@ -12,7 +12,7 @@ public class eyelingAnimation {
 	 * 0.5 and 1.0, once per step. r_arm moves against r-leg: it is at -20 while the leg is at 25.
 	 * Each channel's first and last frames are equal, so the 1-second walk repeats smoothly.
 	 */
-	public static final AnimationDefinition animatioeyelingWalking = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 		.m_232279_("r-leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.5F, KeyframeAnimations.m_253186_(-25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
