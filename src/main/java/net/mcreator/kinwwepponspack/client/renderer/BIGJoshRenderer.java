@@ -20,10 +20,7 @@ public class BIGJoshRenderer extends MobRenderer<BIGJoshEntity, Modelbuf_josh<BI
 	protected void m_7546_(BIGJoshEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 1.3 scale on the pose stack draws the model 30% larger on every axis. The
 		// entity's collision box is not changed by this.
-		float scale1 = 1.3f;
-		float scale2 = scale1;
-		float scale3 = scale2;
-		poseStack.m_85841_(scale1, scale2, scale3);
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	@Override

@@ -20,10 +20,7 @@ public class EyelingRenderer extends MobRenderer<EyelingEntity, Modeleyeling<Eye
 	protected void m_7546_(EyelingEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 1.8 times larger on every axis. The 0.5f shadow radius passed to the
 		// constructor is not scaled by this.
-		float scale1 = 1.8f;
-		float scale2 = scale1;
-		float scale3 = scale2;
-		poseStack.m_85841_(scale1, scale2, scale3);
+		poseStack.m_85841_(1.8f, 1.8f, 1.8f);
 	}
 
 	@Override

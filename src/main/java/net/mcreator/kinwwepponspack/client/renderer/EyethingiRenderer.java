@@ -19,10 +19,7 @@ public class EyethingiRenderer extends MobRenderer<EyethingiEntity, Modeleye_thi
 	@Override
 	protected void m_7546_(EyethingiEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 1.5 times larger on every axis; the collision box keeps its own size.
-		float scale1 = 1.5f;
-		float scale2 = scale1;
-		float scale3 = scale2;
-		poseStack.m_85841_(scale1, scale2, scale3);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

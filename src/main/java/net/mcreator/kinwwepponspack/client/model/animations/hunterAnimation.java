@@ -18,15 +18,15 @@ public class hunterAnimation {
 	 */
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0.0833F)
 		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("wing", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 45.0F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 45.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("wing_sub", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, -77.5F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.0F, 0.0F, -77.5F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-35.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-35.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("left_arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-150.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-150.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232282_();
 
 	/**
@@ -39,56 +39,56 @@ public class hunterAnimation {
 	 */
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 		.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.5F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-27.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("wing", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.83F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.83F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("wing_sub", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(-24.812F, -3.1622F, -6.8042F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-24.5783F, 1.0483F, 2.3084F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(-24.0847F, -5.1614F, -11.3614F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(-24.0847F, -5.1614F, -11.3614F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("left_arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -30.0F, 65.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -30.0F, 65.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253186_(6.2504F, -39.5899F, 55.2484F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-4.1827F, -39.8173F, 71.5154F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(1.0F, KeyframeAnimations.m_253186_(2.0961F, -39.9543F, 61.7379F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(1.0F, KeyframeAnimations.m_253186_(2.0961F, -39.9543F, 61.7379F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-			new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+				new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232282_();
 }
