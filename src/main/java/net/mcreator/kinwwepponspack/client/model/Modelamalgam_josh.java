@@ -227,19 +227,19 @@ public class Modelamalgam_josh<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Rotations are in radians. Dividing by 57.295776, the degrees in one radian, turns head yaw
-	 * and pitch from degrees. Each limb value is assigned anew, not added to, and is scaled by
+	 * Rotations are in radians. Dividing by Mth.f_144834_, the degrees in one radian, turns head
+	 * yaw and pitch from degrees. Each limb value is assigned anew, not added to, and is scaled by
 	 * limbSwingAmount, so at zero it is 0. The arms use a rate of 0.6662 and the legs 1.0. The
-	 * 3.1415927 added to the right arm's input and the -1 on the left leg put each pair in
-	 * opposite phase. The body and wings are never set here.
+	 * half turn (Mth.f_144830_) added to the right arm's input and the -1 on the left leg put each
+	 * pair in opposite phase. The body and wings are never set here.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.head.f_104203_ = headPitch / Mth.f_144834_;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

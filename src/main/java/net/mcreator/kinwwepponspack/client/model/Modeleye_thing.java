@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -150,14 +151,14 @@ public class Modeleye_thing<T extends Entity>
 	}
 
 	/**
-	 * 57.295776 is 180/π, so a yaw of 90 gives 1.5708. Because the angles are set on root, body
+	 * Mth.f_144834_ is 180/π, so a yaw of 90 gives 1.5708. Because the angles are set on root, body
 	 * and wings turn with it.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
 		// the whole model turns with the head (degrees to radians)
-		this.root.f_104204_ = netHeadYaw / 57.295776F;
-		this.root.f_104203_ = headPitch / 57.295776F;
+		this.root.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.root.f_104203_ = headPitch / Mth.f_144834_;
 	}
 }
