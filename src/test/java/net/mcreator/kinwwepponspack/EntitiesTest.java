@@ -37,18 +37,18 @@ class EntitiesTest {
 	void bigJoshAttackStateRunsOnlyWhileSwingingOnTheClient() {
 		BIGJoshEntity josh = BIG_JOSH.get().m_20615_(new ClientLevel(Level.f_46428_));
 		josh.m_8119_();
-		assertTrue(josh.animationState0.m_216984_());
-		assertFalse(josh.animationState2.m_216984_());
+		assertTrue(josh.idleAnimationState.m_216984_());
+		assertFalse(josh.attackAnimationState.m_216984_());
 		josh.m_6674_(InteractionHand.MAIN_HAND);
 		josh.m_8119_();
-		assertTrue(josh.animationState2.m_216984_());
+		assertTrue(josh.attackAnimationState.m_216984_());
 		for (int tick = 0; tick < 6; tick++)
 			josh.m_8119_();
-		assertFalse(josh.animationState2.m_216984_());
+		assertFalse(josh.attackAnimationState.m_216984_());
 		BIGJoshEntity onServer = BIG_JOSH.get().m_20615_(overworld);
 		onServer.m_6674_(InteractionHand.MAIN_HAND);
 		onServer.m_8119_();
-		assertFalse(onServer.animationState0.m_216984_() || onServer.animationState2.m_216984_());
+		assertFalse(onServer.idleAnimationState.m_216984_() || onServer.attackAnimationState.m_216984_());
 	}
 
 	@Test
@@ -58,10 +58,10 @@ class EntitiesTest {
 		HunterEntity hunter = HUNTER.get().m_20615_(client);
 		eyethingi.m_8119_();
 		hunter.m_8119_();
-		assertTrue(eyethingi.animationState0.m_216984_() && hunter.animationState1.m_216984_());
+		assertTrue(eyethingi.flyAnimationState.m_216984_() && hunter.idleAnimationState.m_216984_());
 		HunterEntity onServer = HUNTER.get().m_20615_(overworld);
 		onServer.m_8119_();
-		assertFalse(onServer.animationState1.m_216984_());
+		assertFalse(onServer.idleAnimationState.m_216984_());
 	}
 
 	@Test

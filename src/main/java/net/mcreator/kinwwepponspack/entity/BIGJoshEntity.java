@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class BIGJoshEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public BIGJoshEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KinwWepponsPackModEntities.BIG_JOSH.get(), world);
@@ -49,8 +49,8 @@ public class BIGJoshEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(this.f_20911_, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.attackAnimationState.m_246184_(this.f_20911_, this.f_19797_);
 		}
 	}
 }

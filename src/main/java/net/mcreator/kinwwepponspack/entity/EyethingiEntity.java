@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class EyethingiEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
 
 	public EyethingiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KinwWepponsPackModEntities.EYETHINGI.get(), world);
@@ -50,7 +50,7 @@ public class EyethingiEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.flyAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 }

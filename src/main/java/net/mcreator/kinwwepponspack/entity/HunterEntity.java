@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class HunterEntity extends Zombie {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public HunterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KinwWepponsPackModEntities.HUNTER.get(), world);
@@ -30,7 +30,7 @@ public class HunterEntity extends Zombie {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 }

@@ -41,11 +41,11 @@ public class BIGJoshRenderer extends MobRenderer<BIGJoshEntity, Modelbuf_josh<BI
 				// Every part returns to its rest pose before any animation is applied. The calls
 				// below add offsets, so without this they would pile up frame after frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, buf_joshAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, buf_joshAnimation.idle, ageInTicks, 1f);
 				// Walk time follows limbSwing, and its strength is limbSwingAmount × 1, capped at
 				// 1. Standing still gives 0, so walk then adds nothing.
 				this.m_267799_(buf_joshAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, buf_joshAnimation.atak, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, buf_joshAnimation.atak, ageInTicks, 1f);
 			}
 		};
 

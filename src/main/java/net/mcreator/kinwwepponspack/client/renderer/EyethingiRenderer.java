@@ -40,9 +40,9 @@ public class EyethingiRenderer extends MobRenderer<EyethingiEntity, Modeleye_thi
 				// Parts return to rest first because the animation below adds onto whatever pose
 				// is already there.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Timed by ageInTicks through animationState0, so it plays only while that state
+				// Timed by ageInTicks through flyAnimationState, so it plays only while that state
 				// runs and does not depend on movement. There is no walk here.
-				this.m_233385_(entity.animationState0, eye_thingAnimation.fly, ageInTicks, 1f);
+				this.m_233385_(entity.flyAnimationState, eye_thingAnimation.fly, ageInTicks, 1f);
 			}
 		};
 

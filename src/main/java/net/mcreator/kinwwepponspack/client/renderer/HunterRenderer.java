@@ -35,7 +35,7 @@ public class HunterRenderer extends MobRenderer<HunterEntity, Modelhunter<Hunter
 				this.m_267799_(hunterAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Idle is added after walk. At full walk strength and walk time 0, right_arm gets
 				// walk's (20, 0, 0) plus idle's (0, 0, 15), which is (20, 0, 15).
-				this.m_233385_(entity.animationState1, hunterAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, hunterAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
